@@ -1,0 +1,11 @@
+// Stand-in for the host's ItemStack.
+package net.minecraft.item;
+
+public class ItemStack {
+	public Item item;
+	public int count;
+	public ItemStack(Item item, int count) {
+		this.item = item;
+		this.count = count;
+	}
+}
