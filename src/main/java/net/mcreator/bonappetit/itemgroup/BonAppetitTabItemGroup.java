@@ -22,7 +22,7 @@ public class BonAppetitTabItemGroup extends BonAppetitModElements.ModElement {
 			@Override
 			public ItemStack func_78016_d() {
 				// The tab's icon is a single skillet stack.
-				return new ItemStack(SkilletItem.block, (int) (1));
+				return new ItemStack(SkilletItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
